@@ -23,9 +23,11 @@ public class MenuTest extends RentalScreen {
     }
 
     @Test
-    public void aHandlerIsReachedThroughApplyN() throws Throwable {
+    public void gotTextHandlersReachedThroughApplyNReportAFailedRequest() throws Throwable {
         menu.mm[413].applyN(new Object[] {"http://localhost/mobil", 500, "text/plain", ""});
         assertEquals("Daftar mobil gagal dimuat, kode 500", alert());
+        menu.mm[420].applyN(new Object[] {"http://localhost/id", 503, "text/plain", ""});
+        assertEquals("ID order gagal dibuat, kode 503", alert());
     }
 
     @Test

@@ -1370,7 +1370,6 @@ public class Menu$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Menu menu = this.$main;
                     Symbol symbol;
                     try {
                         // match1 already rejects a non-Symbol for this selector, so this cast
@@ -1380,10 +1379,9 @@ public class Menu$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return menu.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Menu menu2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1392,7 +1390,7 @@ public class Menu$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so callers always
                     // see one of those two objects.
-                    return menu2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1448,37 +1446,34 @@ public class Menu$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Menu menu = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    menu.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Same procedure name as the one-argument selector 4. The call's arity decides
                 // which lookupInFormEnvironment overload runs, so both entries must stay in step.
                 case 4: {
-                    Menu menu2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return menu2.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Menu menu3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    menu3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -1564,7 +1559,6 @@ public class Menu$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Menu menu = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1589,10 +1583,9 @@ public class Menu$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return menu.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Menu menu2 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1605,21 +1598,16 @@ public class Menu$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only Boolean.FALSE counts as false. Any other value, including null or
-                        // Boolean.TRUE from a different instance, makes this true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only Boolean.FALSE counts as false. Any other value, including null or
+                    // Boolean.TRUE from a different instance, makes this true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
                     }
-                    menu2.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 413:
